@@ -30,7 +30,7 @@ public class R$color$override implements IncrementalChange {
         case -1630101479: { // init$args.([Ljava/lang/Object;)Ljava/lang/Object;
           return init$args((Object[]) parameters[0]);
         }
-        case 82505414: { // init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R$color;)V
+        case 1511468360: { // init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R$color;)V
           init$body((R.color) parameters[0]);
           return null;
         }

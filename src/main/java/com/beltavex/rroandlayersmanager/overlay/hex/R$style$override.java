@@ -27,7 +27,7 @@ public class R$style$override implements IncrementalChange {
     try {
       // Only the hash is compared, so the order of the cases does not matter.
       switch (methodName.hashCode()) {
-        case -1585728072: { // init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R$style;)V
+        case -156765126: { // init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R$style;)V
           init$body((R.style) parameters[0]);
           return null;
         }

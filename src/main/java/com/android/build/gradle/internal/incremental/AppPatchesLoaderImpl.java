@@ -11,6 +11,8 @@ public class AppPatchesLoaderImpl extends AbstractPatchesLoaderImpl {
         return new String[]{
             "Overlay.H3X.YouTube.R",
             "Overlay.H3X.YouTube.R$color",
+            "com.beltavex.rroandlayersmanager.overlay.hex.R$color",
+            "com.beltavex.rroandlayersmanager.overlay.hex.R$style",
         };
     }
 }
