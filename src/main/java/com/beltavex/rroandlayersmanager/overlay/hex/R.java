@@ -16,8 +16,8 @@ public final class R {
       initNoArgs();
     }
 
-    attr(Object[] initArgs, InstantReloadException firstParameter) {
-      initWithArgs(initArgs, firstParameter);
+    attr(Object[] initArgs, InstantReloadException marker) {
+      initWithArgs(initArgs, marker);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class R {
     /**
      * Picks the super constructor named by the first element of the argument array.
      */
-    private void initWithArgs(Object[] initArgs, InstantReloadException _firstParameter_) {
+    private void initWithArgs(Object[] initArgs, InstantReloadException marker) {
       try {
         // A null or non-String first element throws before any case is tried.
         switch (((String)initArgs[0]).hashCode()) {
@@ -123,7 +123,7 @@ public final class R {
             return;
           }
           default: {
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", ((String)initArgs[0]), ((String)initArgs[0]).hashCode(), "com/beltavex/rroandlayersmanager/overlay/hex/R$attr"));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", initArgs[0], ((String)initArgs[0]).hashCode(), "com/beltavex/rroandlayersmanager/overlay/hex/R$attr"));
           }
         }
       } catch (Throwable undeclared$) {
@@ -215,8 +215,8 @@ public final class R {
       initNoArgs();
     }
 
-    color(Object[] initArgs, InstantReloadException firstParameter) {
-      initWithArgs(initArgs, firstParameter);
+    color(Object[] initArgs, InstantReloadException marker) {
+      initWithArgs(initArgs, marker);
     }
 
     /**
@@ -308,7 +308,7 @@ public final class R {
     /**
      * Picks the super constructor named by the first element of the argument array.
      */
-    private void initWithArgs(Object[] initArgs, InstantReloadException _firstParameter_) {
+    private void initWithArgs(Object[] initArgs, InstantReloadException marker) {
       try {
         // A null or non-String first element throws before any case is tried.
         switch (((String)initArgs[0]).hashCode()) {
@@ -321,7 +321,7 @@ public final class R {
             return;
           }
           default: {
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", ((String)initArgs[0]), ((String)initArgs[0]).hashCode(), "com/beltavex/rroandlayersmanager/overlay/hex/R$color"));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", initArgs[0], ((String)initArgs[0]).hashCode(), "com/beltavex/rroandlayersmanager/overlay/hex/R$color"));
           }
         }
       } catch (Throwable undeclared$) {
@@ -404,8 +404,8 @@ public final class R {
       initNoArgs();
     }
 
-    style(Object[] initArgs, InstantReloadException firstParameter) {
-      initWithArgs(initArgs, firstParameter);
+    style(Object[] initArgs, InstantReloadException marker) {
+      initWithArgs(initArgs, marker);
     }
 
     /**
@@ -497,7 +497,7 @@ public final class R {
     /**
      * Picks the super constructor named by the first element of the argument array.
      */
-    private void initWithArgs(Object[] initArgs, InstantReloadException _firstParameter_) {
+    private void initWithArgs(Object[] initArgs, InstantReloadException marker) {
       try {
         // A null or non-String first element throws before any case is tried.
         switch (((String)initArgs[0]).hashCode()) {
@@ -510,7 +510,7 @@ public final class R {
             return;
           }
           default: {
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", ((String)initArgs[0]), ((String)initArgs[0]).hashCode(), "com/beltavex/rroandlayersmanager/overlay/hex/R$style"));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", initArgs[0], ((String)initArgs[0]).hashCode(), "com/beltavex/rroandlayersmanager/overlay/hex/R$style"));
           }
         }
       } catch (Throwable undeclared$) {
