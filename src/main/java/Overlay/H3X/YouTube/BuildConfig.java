@@ -89,9 +89,6 @@ public final class BuildConfig {
              args[0] = args;
 
              initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-         } else {
-             
-
          }
          
          if (change != null ) {

@@ -87,7 +87,7 @@ public final class BuildConfig {
             Object[] args = new Object[1];
             args[0] = args;
             initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-        } else {}
+        }
         if (change != null) {
             change._access$dispatch("init$body.(LOverlay/H3X/SystemUi/Notifications/BuildConfig;)V", this);
         }
