@@ -79,17 +79,11 @@ public final class R {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
@@ -185,17 +179,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(instance.super$hashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.super$equals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.super$clone();
                         break;
@@ -357,17 +345,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(instance.super$hashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.super$equals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.super$clone();
                         break;
@@ -542,17 +524,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(instance.super$hashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.super$equals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.super$clone();
                         break;
@@ -693,17 +669,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(instance.super$hashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.super$equals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.super$clone();
                         break;

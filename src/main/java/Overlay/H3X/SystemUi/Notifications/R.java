@@ -56,17 +56,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(instance.super$hashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.super$equals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.super$clone();
                         break;
@@ -208,17 +202,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(instance.super$hashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.super$equals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.super$clone();
                         break;
@@ -357,17 +345,11 @@ public final class R {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = r.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(r.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = r.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(r.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = r.super$clone();
                     break;

@@ -61,17 +61,13 @@ public final class R {
             target.super$wait();
             result = null;
             break;
-          case 1403628309: {
-            int hashCode = target.super$hashCode();
+          case 1403628309:
             // Primitive results are boxed because the method returns Object.
-            result = new Integer(hashCode);
+            result = new Integer(target.super$hashCode());
             break;
-          }
-          case 1814730534: {
-            boolean equals = target.super$equals(parameters[0]);
-            result = new Boolean(equals);
+          case 1814730534:
+            result = new Boolean(target.super$equals(parameters[0]));
             break;
-          }
           case 2025021518:
             result = target.super$clone();
             break;
@@ -260,17 +256,13 @@ public final class R {
             target.super$wait();
             result = null;
             break;
-          case 1403628309: {
-            int hashCode = target.super$hashCode();
+          case 1403628309:
             // Primitive results are boxed because the method returns Object.
-            result = new Integer(hashCode);
+            result = new Integer(target.super$hashCode());
             break;
-          }
-          case 1814730534: {
-            boolean equals = target.super$equals(parameters[0]);
-            result = new Boolean(equals);
+          case 1814730534:
+            result = new Boolean(target.super$equals(parameters[0]));
             break;
-          }
           case 2025021518:
             result = target.super$clone();
             break;
@@ -449,17 +441,13 @@ public final class R {
             target.super$wait();
             result = null;
             break;
-          case 1403628309: {
-            int hashCode = target.super$hashCode();
+          case 1403628309:
             // Primitive results are boxed because the method returns Object.
-            result = new Integer(hashCode);
+            result = new Integer(target.super$hashCode());
             break;
-          }
-          case 1814730534: {
-            boolean equals = target.super$equals(parameters[0]);
-            result = new Boolean(equals);
+          case 1814730534:
+            result = new Boolean(target.super$equals(parameters[0]));
             break;
-          }
           case 2025021518:
             result = target.super$clone();
             break;
